@@ -1,0 +1,11 @@
+package com.dravatix.applications.trifajni;
+
+@SuppressWarnings("ALL")
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dravatix.applications.trifajni";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 10026;
+  public static final String VERSION_NAME = "1.0.26";
+}

@@ -1,0 +1,10 @@
+package com.dravatix.applications.trifajni;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.example.applications.trifajni";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 10054;
+    public static final String VERSION_NAME = "1.0.54";
+}
