@@ -1,0 +1,8 @@
+import com.dravatix.applications.trifajni.BuildConfig;
+
+public class ShowBuild {
+    public static void main(String[] args) {
+        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME + " "
+                + BuildConfig.VERSION_CODE + " " + BuildConfig.BUILD_TYPE);
+    }
+}
